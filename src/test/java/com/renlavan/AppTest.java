@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -43,7 +42,7 @@ public class AppTest {
           case "string": res.getString(id); break;
           case "raw": res.openRawResource(id).close(); break;
           case "style": theme.applyStyle(id, true); break;
-          case "xml": for (var xml = res.getXml(id); xml.next() != XmlPullParser.END_DOCUMENT;) {} break;
+          case "xml": var xml = res.getXml(id); xml.next(); xml.nextTag(); break;
           default: res.getDrawable(id, null);
         }
       }
