@@ -1,4 +1,4 @@
-# Packs the app into target/app.apk, each resource at its id in R.java.
+# Packs target/app.apk, each resource at its id in R.java, and unpacks androidx.test's classes.jar.
 set -e
 mkdir -p target/res/values
 awk 'BEGIN{print "<resources>"} / class /{t=$5} / = 0x/{n=$4; if(t=="style")gsub("_",".",n); sub(";","",$6)
